@@ -1,0 +1,22 @@
+package net.mcreator.gavinsoverpoweredshat.init;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GavinsOverpoweredShatModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "gavins_overpowered_shat");
+	/**
+	 * Each of the five effects uses duration -1 and amplifier 255, with flags false, true.
+	 * CustomPotions builds the same set under a different id, with Integer.MAX_VALUE as the
+	 * amplifier.
+	 */
+	public static final RegistryObject<Potion> GAVINS_OVERPOWERED_POTION = REGISTRY.register("gavins_overpowered_potion",
+			() -> new Potion(new MobEffectInstance((MobEffect) GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), -1, 255, false, true),
+					new MobEffectInstance(MobEffects.f_19616_, -1, 255, false, true), new MobEffectInstance(MobEffects.f_19606_, -1, 255, false, true),
+					new MobEffectInstance(MobEffects.f_19600_, -1, 255, false, true), new MobEffectInstance(MobEffects.f_19605_, -1, 255, false, true)));
+}
