@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, which is not served here: only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.getEnchantmentLevel(enchantment); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which is not served here: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class TntBlock extends Block {
+	public TntBlock(Properties properties) { super(properties); }
+}

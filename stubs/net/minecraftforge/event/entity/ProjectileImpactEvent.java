@@ -1,0 +1,19 @@
+// Stand-in for Forge 47, which is not served here: only what the mod calls.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ProjectileImpactEvent extends Event {
+	private final Projectile projectile;
+	private final HitResult hit;
+
+	public ProjectileImpactEvent(Projectile projectile, HitResult hit) {
+		this.projectile = projectile;
+		this.hit = hit;
+	}
+
+	public Projectile getProjectile() { return projectile; }
+	public HitResult getRayTraceResult() { return hit; }
+}

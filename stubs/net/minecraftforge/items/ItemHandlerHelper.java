@@ -1,0 +1,27 @@
+// Stand-in for Forge 47, which is not served here: only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Tops up the stacks of the same item, then fills empty slots; what is left is dropped at the player. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		ItemStack[] inventory = player.inventory;
+		int max = stack.m_41720_().properties.maxStackSize;
+		for (boolean merge : new boolean[]{true, false}) {
+			for (int i = 0; i < inventory.length && !stack.isEmpty(); i++) {
+				if (merge ? inventory[i].m_41720_() != stack.m_41720_() || inventory[i].isEmpty() : !inventory[i].isEmpty())
+					continue;
+				int moved = Math.min(stack.m_41613_(), max - inventory[i].m_41613_());
+				if (!merge)
+					inventory[i] = stack.m_41777_();
+				inventory[i].m_41764_((merge ? inventory[i].m_41613_() : 0) + moved);
+				stack.m_41764_(stack.m_41613_() - moved);
+			}
+		}
+		if (!stack.isEmpty())
+			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+	}
+}
