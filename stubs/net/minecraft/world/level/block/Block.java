@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, which is not served here: only what the mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -32,7 +31,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** With no loot tables here, a block drops one of its own item. */
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
-		return new ArrayList<>(List.of(new ItemStack(state.m_60734_())));
+		return List.of(new ItemStack(state.m_60734_()));
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
