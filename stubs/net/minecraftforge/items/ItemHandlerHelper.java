@@ -10,14 +10,17 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		ItemStack[] inventory = player.inventory;
 		int max = stack.m_41720_().properties.maxStackSize;
-		for (boolean merge : new boolean[]{true, false}) {
+		for (boolean topUp : new boolean[]{true, false}) {
 			for (int i = 0; i < inventory.length && !stack.isEmpty(); i++) {
-				if (merge ? inventory[i].m_41720_() != stack.m_41720_() || inventory[i].isEmpty() : !inventory[i].isEmpty())
+				boolean fits = topUp ? !inventory[i].isEmpty() && inventory[i].m_41720_() == stack.m_41720_() : inventory[i].isEmpty();
+				if (!fits)
 					continue;
-				int moved = Math.min(stack.m_41613_(), max - inventory[i].m_41613_());
-				if (!merge)
+				if (inventory[i].isEmpty()) {
 					inventory[i] = stack.m_41777_();
-				inventory[i].m_41764_((merge ? inventory[i].m_41613_() : 0) + moved);
+					inventory[i].m_41764_(0);
+				}
+				int moved = Math.min(stack.m_41613_(), max - inventory[i].m_41613_());
+				inventory[i].m_41764_(inventory[i].m_41613_() + moved);
 				stack.m_41764_(stack.m_41613_() - moved);
 			}
 		}
