@@ -63,7 +63,7 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void tntCatchingFireOnTheServerExplodesWithPower5000() {
+	void tntCatchingFireOnTheServerExplodesWithPower50() {
 		ServerLevel level = new ServerLevel();
 		Block tnt = GavinsOverpoweredShatModBlocks.GAVINS_OVERPOWERED_TNT.get();
 		BlockPos pos = new BlockPos(1, 64, 2);
@@ -72,7 +72,7 @@ class ItemsAndBlocksTest {
 		tnt.onCaughtFire(tnt.defaultBlockState(), level, pos, null, null);
 		assertFalse(level.blocks.containsKey(pos));
 		assertEquals(List.of(new ServerLevel.Sound(null, 1.5, 64, 2.5, SoundEvents.f_11913_, SoundSource.BLOCKS, 10, 0.5f)), level.sounds);
-		assertEquals(List.of(new Explosion(null, 1.5, 64, 2.5, 5000, true, Level.ExplosionInteraction.TNT)), level.explosions);
+		assertEquals(List.of(new Explosion(null, 1.5, 64, 2.5, 50, true, Level.ExplosionInteraction.TNT)), level.explosions);
 	}
 
 	@Test

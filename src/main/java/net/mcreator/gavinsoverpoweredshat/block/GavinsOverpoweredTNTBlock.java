@@ -17,8 +17,9 @@ import net.minecraft.world.level.block.state.BlockState;
  * The explosion power is controlled by the EXPLOSION_POWER constant.
  */
 public class GavinsOverpoweredTNTBlock extends TntBlock {
-	// Explosion power constant
-	private static final float EXPLOSION_POWER = 5000f;
+	// Explosion power constant: the bow's strongest blast. Far larger powers send the rays
+	// thousands of blocks out and stall the server loading chunks.
+	private static final float EXPLOSION_POWER = 50f;
 	
 	public GavinsOverpoweredTNTBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0f).m_60955_());
