@@ -18,17 +18,18 @@ public class CustomPotions {
         DeferredRegister.create(ForgeRegistries.POTIONS, "gavins_overpowered_shat");
     
     /**
-     * The overpowered potion with infinite duration (-1) and amplifier Integer.MAX_VALUE.
+     * The overpowered potion with infinite duration (-1) and amplifier 127, the highest
+     * that survives being saved and sent as a byte.
      * Contains custom gavins_67 effect plus several overpowered effects.
      */
     public static final RegistryObject<Potion> GAVINS_OVERPOWERED_POTION = REGISTRY.register("gavins_overpowered_potion_new",
         () -> new Potion(
-            // Gavins 67 effect with infinite duration and maximum amplifier
-            new MobEffectInstance(GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), -1, Integer.MAX_VALUE),
-            new MobEffectInstance(MobEffects.f_19616_, -1, Integer.MAX_VALUE),
-            new MobEffectInstance(MobEffects.f_19606_, -1, Integer.MAX_VALUE),
-            new MobEffectInstance(MobEffects.f_19600_, -1, Integer.MAX_VALUE),
-            new MobEffectInstance(MobEffects.f_19605_, -1, Integer.MAX_VALUE)
+            // Gavins 67 effect with infinite duration and amplifier 127
+            new MobEffectInstance(GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), -1, 127),
+            new MobEffectInstance(MobEffects.f_19616_, -1, 127),
+            new MobEffectInstance(MobEffects.f_19606_, -1, 127),
+            new MobEffectInstance(MobEffects.f_19600_, -1, 127),
+            new MobEffectInstance(MobEffects.f_19605_, -1, 127)
         )
     );
 }
