@@ -52,7 +52,7 @@ class EffectsTest {
 		assertEquals(Integer.MAX_VALUE, stick.m_41783_().m_128451_("Damage"));
 		assertEffects(player, 8, 100);
 		assertTrue(player.effects.keySet().containsAll(Set.of(GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), MobEffects.f_19598_, MobEffects.f_19617_)));
-		player.effects.values().forEach(effect -> assertEquals(255, effect.amplifier()));
+		player.effects.values().forEach(effect -> assertEquals(127, effect.amplifier()));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.gavinsoverpoweredshat.init.GavinsOverpoweredShatModItems;
 import net.mcreator.gavinsoverpoweredshat.init.GavinsOverpoweredShatModMobEffects;
 import net.mcreator.gavinsoverpoweredshat.init.GavinsOverpoweredShatModPotions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -87,13 +88,14 @@ class LoadTest {
 	}
 
 	@Test
-	void potionHoldsFiveEndlessEffectsAtAmplifier255() {
+	void potionHoldsFiveEndlessEffectsAtAmplifier127ThatSurviveSaving() {
 		List<MobEffectInstance> effects = GavinsOverpoweredShatModPotions.GAVINS_OVERPOWERED_POTION.get().effects;
 		assertEquals(5, effects.size());
 		assertSame(GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), effects.get(0).effect());
 		effects.forEach(effect -> {
 			assertEquals(-1, effect.duration());
-			assertEquals(255, effect.amplifier());
+			assertEquals(effect.amplifier(), effect.m_19555_(new CompoundTag()).m_128445_("Amplifier"));
+			assertEquals(127, effect.amplifier());
 		});
 	}
 

@@ -23,18 +23,18 @@ public class GavinsOverpoweredArmorHelmetTickEventProcedure {
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		// Amplifiers count from zero: 255 is level 256, 10 is level 11, and 1 on the custom effect
+		// Amplifiers count from zero: 127 is level 128, 10 is level 11, and 1 on the custom effect
 		// is level 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 127));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 127));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 127));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 127));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -21,24 +21,24 @@ public class GavinsOverpoweredEnchantmentProcedureProcedure {
 		// Exact match, so levels 2 and above do nothing, just like 0.
 		if (itemstack.getEnchantmentLevel((GavinsOverpoweredShatModEnchantments.GAVINS_OVERPOWERED_ENCHANTMENT.get())) == 1) {
 			itemstack.m_41721_((int) Integer.MAX_VALUE);
-			// Each effect lasts 100 ticks with amplifier 255, and is added only to a LivingEntity
+			// Each effect lasts 100 ticks with amplifier 127, and is added only to a LivingEntity
 			// whose m_9236_().m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((GavinsOverpoweredShatModMobEffects.GAVINS_67.get()), 100, 255));
+				_entity.m_7292_(new MobEffectInstance((GavinsOverpoweredShatModMobEffects.GAVINS_67.get()), 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 127));
 		}
 	}
 }
