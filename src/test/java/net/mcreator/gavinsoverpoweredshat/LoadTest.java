@@ -100,11 +100,11 @@ class LoadTest {
 	}
 
 	@Test
-	void loadingLiftsTheMaxesFrom1024To2048AndLeavesTheOthers() {
+	void loadingLiftsEveryRequestedMax() {
 		assertEquals(Double.MAX_VALUE, ((RangedAttribute) Attributes.f_22276_).getMaxValue());
 		assertEquals(Double.MAX_VALUE, ((RangedAttribute) Attributes.f_22281_).getMaxValue());
 		assertEquals(1000000.0D, ((RangedAttribute) Attributes.f_22279_).getMaxValue());
-		assertEquals(30, ((RangedAttribute) Attributes.f_22284_).getMaxValue());
-		assertEquals(1, ((RangedAttribute) Attributes.f_22278_).getMaxValue());
+		assertEquals(Double.MAX_VALUE, ((RangedAttribute) Attributes.f_22284_).getMaxValue());
+		assertEquals(1000000.0D, ((RangedAttribute) Attributes.f_22278_).getMaxValue());
 	}
 }

@@ -35,12 +35,10 @@ public class AttributeUtils {
                 if (f.getType() == double.class) {
                     f.setAccessible(true);
                     double val = f.getDouble(ranged);
-                    // The first double field holding a value from 1024 to 2048 is taken as the
-                    // max. A max outside that range isn't matched, so that attribute is only
-                    // logged. Once patched, a second call finds no match.
-                    if (val >= 1024.0D && val <= 2048.0D) {
+                    // The double fields are the min and the max, so the one holding the larger
+                    // value is taken as the max, however small the cap.
+                    if (maxValueField == null || val >= maxValueField.getDouble(ranged)) {
                         maxValueField = f;
-                        break;
                     }
                 }
             }
