@@ -49,7 +49,7 @@ class EffectsTest {
 	void stickWithTheEnchantmentAtLevel1SetsItsDamageAndGivesEightEffects() {
 		Player player = new Player(new ServerLevel());
 		ItemStack stick = tickedStick(player.m_9236_(), player, 1);
-		assertEquals(Integer.MAX_VALUE, stick.m_41783_().m_128451_("Damage"));
+		assertEquals(0, stick.m_41783_().m_128451_("Damage"));
 		assertEffects(player, 8, 100);
 		assertTrue(player.effects.keySet().containsAll(Set.of(GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), MobEffects.f_19598_, MobEffects.f_19617_)));
 		player.effects.values().forEach(effect -> assertEquals(127, effect.amplifier()));

@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * For an item with the mod's enchantment at exactly level 1, calls m_41721_ on the item and gives
- * the entity eight effects.
+ * For an item with the mod's enchantment at exactly level 1, sets the item's damage to 0 with
+ * m_41721_, so it stays whole, and gives the entity eight effects.
  */
 public class GavinsOverpoweredEnchantmentProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -20,7 +20,7 @@ public class GavinsOverpoweredEnchantmentProcedureProcedure {
 			return;
 		// Exact match, so levels 2 and above do nothing, just like 0.
 		if (itemstack.getEnchantmentLevel((GavinsOverpoweredShatModEnchantments.GAVINS_OVERPOWERED_ENCHANTMENT.get())) == 1) {
-			itemstack.m_41721_((int) Integer.MAX_VALUE);
+			itemstack.m_41721_(0);
 			// Each effect lasts 100 ticks with amplifier 127, and is added only to a LivingEntity
 			// whose m_9236_().m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
