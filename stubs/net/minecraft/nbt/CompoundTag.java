@@ -12,11 +12,11 @@ public class CompoundTag {
 	public byte m_128445_(String key) { return tags.get(key) instanceof Number n ? n.byteValue() : 0; }
 	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
-	public boolean m_128471_(String key) { return m_128451_(key) != 0; }
+	public boolean m_128471_(String key) { return m_128445_(key) != 0; }
 	public void m_128344_(String key, byte value) { tags.put(key, value); }
 	public void m_128405_(String key, int value) { tags.put(key, value); }
 	public void m_128359_(String key, String value) { tags.put(key, value); }
-	public void m_128379_(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
+	public void m_128379_(String key, boolean value) { m_128344_(key, (byte) (value ? 1 : 0)); }
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
