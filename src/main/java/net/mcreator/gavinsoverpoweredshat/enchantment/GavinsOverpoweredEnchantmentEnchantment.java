@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class GavinsOverpoweredEnchantmentEnchantment extends Enchantment {
 	/**
@@ -15,15 +14,15 @@ public class GavinsOverpoweredEnchantmentEnchantment extends Enchantment {
 	 * Ingredient is rebuilt on every test, so it always reads the current registry objects.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("gavins_overpowered_shat_gavins_overpowered_enchantment",
-			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_ARMOR_HELMET.get()),
-					new ItemStack((ItemLike) GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_ARMOR_CHESTPLATE.get()),
-					new ItemStack((ItemLike) GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_ARMOR_LEGGINGS.get()),
-					new ItemStack((ItemLike) GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_ARMOR_BOOTS.get()),
-					new ItemStack((ItemLike) GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_STICK.get()),
-					new ItemStack((ItemLike) GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_AXE.get()),
-					new ItemStack((ItemLike) GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_SWORD.get()),
-					new ItemStack((ItemLike) GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_SHOVEL.get()),
-					new ItemStack((ItemLike) GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_BOW.get())}).test(new ItemStack((ItemLike) item)));
+			item -> Ingredient.m_43927_(new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_ARMOR_HELMET.get()),
+					new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_ARMOR_CHESTPLATE.get()),
+					new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_ARMOR_LEGGINGS.get()),
+					new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_ARMOR_BOOTS.get()),
+					new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_STICK.get()),
+					new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_AXE.get()),
+					new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_SWORD.get()),
+					new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_SHOVEL.get()),
+					new ItemStack(GavinsOverpoweredShatModItems.GAVINS_OVERPOWERED_BOW.get())).test(new ItemStack(item)));
 
 	public GavinsOverpoweredEnchantmentEnchantment() {
 		// Every EquipmentSlot value is passed, so no slot is excluded.

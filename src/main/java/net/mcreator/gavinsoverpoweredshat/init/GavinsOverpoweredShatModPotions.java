@@ -1,6 +1,5 @@
 package net.mcreator.gavinsoverpoweredshat.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -16,7 +15,7 @@ public class GavinsOverpoweredShatModPotions {
 	 * CustomPotions builds the same set under a different id.
 	 */
 	public static final RegistryObject<Potion> GAVINS_OVERPOWERED_POTION = REGISTRY.register("gavins_overpowered_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), -1, 127, false, true),
+			() -> new Potion(new MobEffectInstance(GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), -1, 127, false, true),
 					new MobEffectInstance(MobEffects.f_19616_, -1, 127, false, true), new MobEffectInstance(MobEffects.f_19606_, -1, 127, false, true),
 					new MobEffectInstance(MobEffects.f_19600_, -1, 127, false, true), new MobEffectInstance(MobEffects.f_19605_, -1, 127, false, true)));
 }

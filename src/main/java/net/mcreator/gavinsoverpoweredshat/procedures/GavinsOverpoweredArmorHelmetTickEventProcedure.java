@@ -1,7 +1,6 @@
 package net.mcreator.gavinsoverpoweredshat.procedures;
 
 import net.mcreator.gavinsoverpoweredshat.init.GavinsOverpoweredShatModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +25,7 @@ public class GavinsOverpoweredArmorHelmetTickEventProcedure {
 		// Amplifiers count from zero: 127 is level 128, 10 is level 11, and 1 on the custom effect
 		// is level 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 127));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,12 +19,12 @@ public class GavinsOverpoweredEnchantmentProcedureProcedure {
 		if (entity == null)
 			return;
 		// Exact match, so levels 2 and above do nothing, just like 0.
-		if (itemstack.getEnchantmentLevel((GavinsOverpoweredShatModEnchantments.GAVINS_OVERPOWERED_ENCHANTMENT.get())) == 1) {
+		if (itemstack.getEnchantmentLevel(GavinsOverpoweredShatModEnchantments.GAVINS_OVERPOWERED_ENCHANTMENT.get()) == 1) {
 			itemstack.m_41721_(0);
 			// Each effect lasts 100 ticks with amplifier 127, and is added only to a LivingEntity
 			// whose m_9236_().m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((GavinsOverpoweredShatModMobEffects.GAVINS_67.get()), 100, 127));
+				_entity.m_7292_(new MobEffectInstance(GavinsOverpoweredShatModMobEffects.GAVINS_67.get(), 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 127));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

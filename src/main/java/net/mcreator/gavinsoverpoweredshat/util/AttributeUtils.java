@@ -26,7 +26,7 @@ public class AttributeUtils {
     public static void patchAttributeMax(Attribute attr, double newMax) {
         // Attributes that are not RangedAttribute have no max field and are skipped without
         // logging.
-        if (!((Object) attr instanceof RangedAttribute ranged)) return;
+        if (!(attr instanceof RangedAttribute ranged)) return;
 
         try {
             // The max field is identified by its current value, since field names differ between mappings
