@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class GavinsOverpoweredArmorHelmetTickEventProcedure {
 
@@ -16,12 +15,6 @@ public class GavinsOverpoweredArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack gavins_overpowered_armor_helmet = ItemStack.f_41583_;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Amplifiers count from zero: 127 is level 128, 10 is level 11, and 1 on the custom effect
 		// is level 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
