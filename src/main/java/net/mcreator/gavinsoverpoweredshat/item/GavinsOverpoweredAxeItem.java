@@ -51,7 +51,7 @@ public class GavinsOverpoweredAxeItem extends AxeItem {
 	/**
 	 * Same length as PURPLE_WHITE, so both tooltip lines step through their colours in lockstep.
 	 */
-	private static final ChatFormatting[] RED_SHIFT = new ChatFormatting[]{
+	private static final ChatFormatting[] PURPLE_SHIFT = new ChatFormatting[]{
 			ChatFormatting.WHITE,
 			ChatFormatting.LIGHT_PURPLE,
 			ChatFormatting.DARK_PURPLE,
@@ -116,10 +116,10 @@ public class GavinsOverpoweredAxeItem extends AxeItem {
 		String line2 = "+ ∞ Mod Threatener";
 		Component threatLine = Component.m_237113_("");
 		for (int i = 0; i < line2.length(); i++) {
-			int colorIndex = (int) ((time + i) % RED_SHIFT.length);
+			int colorIndex = (int) ((time + i) % PURPLE_SHIFT.length);
 			threatLine = threatLine.m_6881_()
 					.m_7220_(Component.m_237113_(String.valueOf(line2.charAt(i)))
-							.m_130948_(Style.f_131099_.m_131140_(RED_SHIFT[colorIndex]).m_131136_(true)));
+							.m_130948_(Style.f_131099_.m_131140_(PURPLE_SHIFT[colorIndex]).m_131136_(true)));
 		}
 		tooltip.add(threatLine);
 
