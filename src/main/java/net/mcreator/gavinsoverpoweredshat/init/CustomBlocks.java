@@ -1,5 +1,6 @@
 package net.mcreator.gavinsoverpoweredshat.init;
 
+import net.mcreator.gavinsoverpoweredshat.GavinsOverpoweredShatMod;
 import net.mcreator.gavinsoverpoweredshat.block.GavinsOverpoweredTNTBlock;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -13,8 +14,8 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class CustomBlocks {
     
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "gavins_overpowered_shat");
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "gavins_overpowered_shat");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, GavinsOverpoweredShatMod.MODID);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, GavinsOverpoweredShatMod.MODID);
     
     public static final RegistryObject<Block> GAVINS_OVERPOWERED_TNT = BLOCKS.register("gavins_overpowered_tnt",
         () -> new GavinsOverpoweredTNTBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.gavinsoverpoweredshat.init;
 
+import net.mcreator.gavinsoverpoweredshat.GavinsOverpoweredShatMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -15,7 +16,7 @@ public class CustomPotions {
     
     // Deferred Register for potions
     public static final DeferredRegister<Potion> REGISTRY = 
-        DeferredRegister.create(ForgeRegistries.POTIONS, "gavins_overpowered_shat");
+        DeferredRegister.create(ForgeRegistries.POTIONS, GavinsOverpoweredShatMod.MODID);
     
     /**
      * The overpowered potion with infinite duration (-1) and amplifier 127, the highest

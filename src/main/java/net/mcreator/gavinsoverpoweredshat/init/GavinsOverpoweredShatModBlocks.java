@@ -1,5 +1,6 @@
 package net.mcreator.gavinsoverpoweredshat.init;
 
+import net.mcreator.gavinsoverpoweredshat.GavinsOverpoweredShatMod;
 import net.mcreator.gavinsoverpoweredshat.block.GavinsOverpoweredBlockBlock;
 import net.mcreator.gavinsoverpoweredshat.block.GavinsOverpoweredOreBlock;
 import net.mcreator.gavinsoverpoweredshat.block.GavinsOverpoweredTNTBlock;
@@ -13,7 +14,7 @@ public class GavinsOverpoweredShatModBlocks {
 	 * GavinsOverpoweredShatModItems takes its block item names from these ids, so renaming a block
 	 * here renames its item too.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "gavins_overpowered_shat");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, GavinsOverpoweredShatMod.MODID);
 	public static final RegistryObject<Block> GAVINS_OVERPOWERED_ORE = REGISTRY.register("gavins_overpowered_ore", GavinsOverpoweredOreBlock::new);
 	public static final RegistryObject<Block> GAVINS_OVERPOWERED_BLOCK = REGISTRY.register("gavins_overpowered_block", GavinsOverpoweredBlockBlock::new);
 	/**

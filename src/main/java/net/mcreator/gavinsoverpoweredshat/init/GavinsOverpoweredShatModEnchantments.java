@@ -1,5 +1,6 @@
 package net.mcreator.gavinsoverpoweredshat.init;
 
+import net.mcreator.gavinsoverpoweredshat.GavinsOverpoweredShatMod;
 import net.mcreator.gavinsoverpoweredshat.enchantment.GavinsOverpoweredEnchantmentEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GavinsOverpoweredShatModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "gavins_overpowered_shat");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, GavinsOverpoweredShatMod.MODID);
 	/**
 	 * Applied enchantments are saved by this id, so renaming it detaches them from existing items.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.gavinsoverpoweredshat.init;
 
+import net.mcreator.gavinsoverpoweredshat.GavinsOverpoweredShatMod;
 import net.mcreator.gavinsoverpoweredshat.item.GavinsOverpoweredArmorItem;
 import net.mcreator.gavinsoverpoweredshat.item.GavinsOverpoweredAxeItem;
 import net.mcreator.gavinsoverpoweredshat.item.GavinsOverpoweredBowItem;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GavinsOverpoweredShatModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "gavins_overpowered_shat");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GavinsOverpoweredShatMod.MODID);
 	/**
 	 * GavinsOverpoweredEnchantmentEnchantment reads the armor, stick, axe, sword, shovel and bow
 	 * entries. Removing one changes which items the enchantment accepts.

@@ -1,5 +1,6 @@
 package net.mcreator.gavinsoverpoweredshat.init;
 
+import net.mcreator.gavinsoverpoweredshat.GavinsOverpoweredShatMod;
 import net.mcreator.gavinsoverpoweredshat.potion.Gavins67MobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GavinsOverpoweredShatModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "gavins_overpowered_shat");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, GavinsOverpoweredShatMod.MODID);
 	/**
 	 * Both potion registers call GAVINS_67.get() inside their suppliers, so the effect must be
 	 * registered before potions are built.

@@ -1,5 +1,6 @@
 package net.mcreator.gavinsoverpoweredshat.init;
 
+import net.mcreator.gavinsoverpoweredshat.GavinsOverpoweredShatMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GavinsOverpoweredShatModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "gavins_overpowered_shat");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, GavinsOverpoweredShatMod.MODID);
 	/**
 	 * Each of the five effects uses duration -1 and amplifier 127, with flags false, true. The
 	 * game saves and sends the amplifier as a byte, so 127 is the highest that survives.
